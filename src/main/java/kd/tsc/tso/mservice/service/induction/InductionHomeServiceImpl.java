@@ -1,0 +1,4 @@
+package kd.tsc.tso.mservice.service.induction;
+
+public class InductionHomeServiceImpl {
+}

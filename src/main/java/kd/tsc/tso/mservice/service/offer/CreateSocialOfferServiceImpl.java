@@ -1,0 +1,4 @@
+package kd.tsc.tso.mservice.service.offer;
+
+public class CreateSocialOfferServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tsc.tso.mservice.service.process;
+
+public class ProcessInstanceServiceImpl {
+}
