@@ -46,7 +46,7 @@ public class ServiceFactory {
         if (className == null) {
             // Unknown keys, including null since no null key is ever stored, fail fast with a
             // localized message instead of returning null.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tsc-tsrbs-mservice", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tsc-tsrbs-mservice"), serviceName));
         }
         // The return type is Object, so callers cast the result to the interface matching the key
         // they passed.
